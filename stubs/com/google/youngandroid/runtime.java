@@ -42,7 +42,7 @@ public class runtime extends ModuleBody implements Runnable
   }
 
   @Override
-  public Object apply0(ModuleMethod method)
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     if (method.selector != 2)
       return super.apply0(method);
