@@ -245,9 +245,14 @@ public class runtime extends ModuleBody implements Runnable
     return result;
   }
 
-  /** A value from a component as the blocks see it: a Java collection becomes a list. */
+  /**
+   * A value from a component as the blocks see it: a Java collection becomes a list, and a boolean
+   * the one TRUE or FALSE that the blocks compare against (reflection boxes it anew).
+   */
   public static Object sanitizeComponentData(Object data)
   {
+    if (data instanceof Boolean)
+      return Boolean.valueOf((Boolean) data);
     return data instanceof Collection ? LList.makeList(((Collection<?>) data).toArray(), 0) : data;
   }
 }
