@@ -2,10 +2,13 @@ package valvadex.ai_technologiemermoz49.Robot_Lego_moteur_vitesse_accelerometre;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -46,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1JobsTest
 {
   private static final String ROBOT = "00:16:53:0A:0B:0C";
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private BluetoothSocket socket;
   private ShadowBluetoothSocket robot;
@@ -61,7 +66,8 @@ public class Screen1JobsTest
     socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
     robot = shadowOf(socket);
     accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   /** Taps the picker and picks the only bonded device. */
@@ -98,10 +104,14 @@ public class Screen1JobsTest
     return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) label).getView()).getText().toString();
   }
 
+  private SensorManager sensors()
+  {
+    return (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
+  }
+
   private void tilt(float x, float y, float z)
   {
-    SensorManager sensors = (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
-    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] { x, y, z }).build());
+    shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] { x, y, z }).build());
   }
 
   @Test
@@ -129,9 +139,24 @@ public class Screen1JobsTest
   public void disconnectClosesTheLinkAndTheApp()
   {
     connect();
+    tilt(0, -2.6f, 9.8f);
     screen.B_deconnexion.getView().performClick();
     assertEquals(false, screen.Client_Bluetooth1.IsConnected());
     assertTrue(screen.isFinishing());
+    // once closed, the screen's clock no longer drives the robot forward nor reports its absence
+    AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+    controller.pause().stop().destroy();
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
+    assertFalse(shadowOf(sensors()).hasListener(screen.Acc\u00e9l\u00e9rom\u00e8tre1));
+  }
+
+  @Test
+  public void aScreenDestroyedWhileConnectedClosesTheLink()
+  {
+    connect();
+    controller.pause().stop().destroy();
+    assertEquals(false, screen.Client_Bluetooth1.IsConnected());
   }
 
   @Test

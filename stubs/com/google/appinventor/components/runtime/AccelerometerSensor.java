@@ -1,5 +1,5 @@
 // A small replacement for the components runtime: listens to the accelerometer through Android's
-// SensorManager and fires AccelerationChanged with each reading.
+// SensorManager until its screen is destroyed and fires AccelerationChanged with each reading.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -17,6 +17,7 @@ public class AccelerometerSensor implements Component, SensorEventListener
     this.container = container;
     SensorManager sensors = (SensorManager) container.$form().getSystemService(Context.SENSOR_SERVICE);
     sensors.registerListener(this, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+    container.$form().onDestroy.add(() -> sensors.unregisterListener(this));
   }
 
   @Override

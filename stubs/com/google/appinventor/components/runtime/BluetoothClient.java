@@ -1,7 +1,8 @@
 // A small replacement for the components runtime: a Bluetooth client over Android's
 // BluetoothAdapter that lists the bonded devices, opens a serial-port RFCOMM socket to one of
-// them and writes bytes to it. The NXT robot at the other end is a device and is not rebuilt
-// here; whatever listens on the socket stands in for it.
+// them and writes bytes to it, until it disconnects or its screen is destroyed. The NXT robot at
+// the other end is a device and is not rebuilt here; whatever listens on the socket stands in
+// for it.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -22,6 +23,7 @@ public class BluetoothClient implements Component
   public BluetoothClient(ComponentContainer container)
   {
     this.container = container;
+    container.$form().onDestroy.add(this::Disconnect);
   }
 
   @Override

@@ -1,5 +1,6 @@
 // A small replacement for the components runtime: a clock that fires Timer every TimerInterval
-// milliseconds on the main thread's Handler, from the moment it is made.
+// milliseconds on the main thread's Handler, from the moment it is made until its screen is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,6 +17,7 @@ public class Clock implements Component
   {
     this.container = container;
     handler.postDelayed(tick, interval);
+    container.$form().onDestroy.add(() -> handler.removeCallbacks(tick));
   }
 
   @Override

@@ -1,5 +1,6 @@
 // A small replacement for the components runtime: the Activity under one screen. onCreate lays
-// out a vertical column for the screen's components and calls the screen's $define.
+// out a vertical column for the screen's components and calls the screen's $define; onDestroy
+// releases what its components registered.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -11,12 +12,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
   private static Form activeForm;
   private FrameLayout root;
   private LinearLayout column;
+  /** What each component releases when the screen is destroyed. */
+  final List<Runnable> onDestroy = new ArrayList<>();
   String aboutScreen;
   String appName;
   String icon;
@@ -32,6 +37,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.addView(column);
     setContentView(root);
     $define();
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    for (Runnable release : onDestroy)
+      release.run();
   }
 
   /** The screen that was created last. */
