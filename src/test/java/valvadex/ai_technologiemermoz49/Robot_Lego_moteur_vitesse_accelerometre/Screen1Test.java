@@ -1,7 +1,10 @@
 package valvadex.ai_technologiemermoz49.Robot_Lego_moteur_vitesse_accelerometre;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +31,8 @@ public class Screen1Test
     assertEquals(25, shown.size());
     assertEquals("Connexion", ((TextView) screen.B_connexion.getView()).getText().toString());
     assertEquals("Vitesse", ((TextView) screen.Vitesse_depart.getView()).getText().toString());
+    // a rounded button given no colour is still drawn
+    assertNotEquals(0, Color.alpha(((GradientDrawable) screen.avancer.getView().getBackground()).getColor().getDefaultColor()));
   }
 
   /** One line for each component's view, indented under its arrangement. */

@@ -2,12 +2,14 @@
 // android.widget.Button whose taps go to click() and whose Shape draws its background.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 public abstract class ButtonBase extends TextComponent
 {
   private int shape;
-  private int backgroundColor;
+  /** A shaped button's colour, light grey until BackgroundColor sets one. */
+  private int backgroundColor = Color.LTGRAY;
 
   protected ButtonBase(ComponentContainer container)
   {
