@@ -3,12 +3,10 @@ package valvadex.ai_technologiemermoz49.Robot_Lego_moteur_vitesse_accelerometre;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
@@ -144,10 +142,10 @@ public class Screen1JobsTest
     assertEquals(false, screen.Client_Bluetooth1.IsConnected());
     assertTrue(screen.isFinishing());
     // once closed, the screen's clock no longer drives the robot forward nor reports its absence
-    AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+    int notices = ShadowToast.shownToastCount();
     controller.pause().stop().destroy();
     ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-    assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(notices, ShadowToast.shownToastCount());
     assertFalse(shadowOf(sensors()).hasListener(screen.Acc\u00e9l\u00e9rom\u00e8tre1));
   }
 
@@ -182,6 +180,17 @@ public class Screen1JobsTest
     assertEquals("B60 A-60", received());
     touch(screen.droite.getView(), MotionEvent.ACTION_UP);
     assertEquals("A0 B0", received());
+  }
+
+  @Test
+  public void aButtonPressedBeforeConnectingSaysSoAndLeavesNoMoveBehind() throws IOException
+  {
+    touch(screen.avancer.getView(), MotionEvent.ACTION_DOWN);
+    touch(screen.avancer.getView(), MotionEvent.ACTION_UP);
+    assertEquals("Not connected to a Bluetooth device.", ShadowToast.getTextOfLatestToast());
+    connect();
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    assertEquals("", received());
   }
 
   @Test

@@ -8,7 +8,7 @@ package com.google.appinventor.components.runtime;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import android.widget.Toast;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,11 +84,17 @@ public class BluetoothClient implements Component
     return socket != null && socket.isConnected();
   }
 
-  /** Sends bytes to the connected device. */
+  /**
+   * Sends bytes to the connected device. Without one, or when the link breaks, it says so and
+   * returns, so the blocks that called it go on.
+   */
   void write(byte[] bytes)
   {
     if (!IsConnected())
-      throw new YailRuntimeError("Not connected to a Bluetooth device.", "Bluetooth");
+    {
+      Toast.makeText(container.$form(), "Not connected to a Bluetooth device.", Toast.LENGTH_SHORT).show();
+      return;
+    }
     try
     {
       socket.getOutputStream().write(bytes);
@@ -97,7 +103,7 @@ public class BluetoothClient implements Component
     catch (IOException e)
     {
       Disconnect();
-      throw new YailRuntimeError("Cannot write to the Bluetooth device: " + e.getMessage(), "Bluetooth");
+      Toast.makeText(container.$form(), "Cannot write to the Bluetooth device: " + e.getMessage(), Toast.LENGTH_SHORT).show();
     }
   }
 }
