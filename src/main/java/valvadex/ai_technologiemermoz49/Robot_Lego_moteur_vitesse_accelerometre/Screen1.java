@@ -2755,38 +2755,25 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame this$Frame = new Screen1$frame();
     this$Frame.$main = this;
-    SimpleSymbol simplesymbol = Lit214;
     // Helper procedures take ids 3 to 16; the helper and handler procedures carry their symbol as
     // the name, while the anonymous thunks get null.
-    this.android$Mnlog$Mnform = new ModuleMethod(this$Frame, 3, simplesymbol, 4097);
-    SimpleSymbol simplesymbol1 = Lit215;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this$Frame, 4, simplesymbol1, 8194);
-    SimpleSymbol simplesymbol2 = Lit216;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$Frame, 5, simplesymbol2, 8193);
-    SimpleSymbol simplesymbol3 = Lit217;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$Frame, 7, simplesymbol3, 4097);
-    SimpleSymbol simplesymbol4 = Lit218;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this$Frame, 8, simplesymbol4, 8194);
-    SimpleSymbol simplesymbol5 = Lit219;
-    this.add$Mnto$Mnevents = new ModuleMethod(this$Frame, 9, simplesymbol5, 8194);
-    SimpleSymbol simplesymbol6 = Lit220;
-    this.add$Mnto$Mncomponents = new ModuleMethod(this$Frame, 10, simplesymbol6, 16388);
-    SimpleSymbol simplesymbol7 = Lit221;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this$Frame, 11, simplesymbol7, 8194);
-    SimpleSymbol simplesymbol8 = Lit222;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this$Frame, 12, simplesymbol8, 4097);
-    SimpleSymbol simplesymbol9 = Lit223;
-    this.send$Mnerror = new ModuleMethod(this$Frame, 13, simplesymbol9, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(this$Frame, 3, Lit214, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this$Frame, 4, Lit215, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$Frame, 5, Lit216, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$Frame, 7, Lit217, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this$Frame, 8, Lit218, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(this$Frame, 9, Lit219, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(this$Frame, 10, Lit220, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this$Frame, 11, Lit221, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this$Frame, 12, Lit222, 4097);
+    this.send$Mnerror = new ModuleMethod(this$Frame, 13, Lit223, 4097);
     this.process$Mnexception = new ModuleMethod(this$Frame, 14, "process-exception", 4097);
-    SimpleSymbol simplesymbol10 = Lit224;
-    this.dispatchEvent = new ModuleMethod(this$Frame, 15, simplesymbol10, 16388);
-    SimpleSymbol simplesymbol11 = Lit225;
-    this.lookup$Mnhandler = new ModuleMethod(this$Frame, 16, simplesymbol11, 8194);
-    ModuleMethod modulemethod = new ModuleMethod(this$Frame, 17, null, 0);
+    this.dispatchEvent = new ModuleMethod(this$Frame, 15, Lit224, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(this$Frame, 16, Lit225, 8194);
+    lambda$Fn1 = new ModuleMethod(this$Frame, 17, null, 0);
     // The source-location property is attached only to lambda$Fn1, the thunk queued with
     // *the-null-value*.
-    modulemethod.setProperty("source-location", "/tmp/runtime8825556690628796687.scm:542");
-    lambda$Fn1 = modulemethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8825556690628796687.scm:542");
     this.$define = new ModuleMethod(this$Frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(this$Frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(this$Frame, 20, null, 0);
@@ -2805,14 +2792,11 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn16 = new ModuleMethod(this$Frame, 33, null, 0);
     lambda$Fn17 = new ModuleMethod(this$Frame, 34, null, 0);
     lambda$Fn18 = new ModuleMethod(this$Frame, 35, null, 0);
-    SimpleSymbol simplesymbol12 = Lit57;
-    this.B_connexion$AfterPicking = new ModuleMethod(this$Frame, 36, simplesymbol12, 0);
-    SimpleSymbol simplesymbol13 = Lit62;
-    this.B_connexion$BeforePicking = new ModuleMethod(this$Frame, 37, simplesymbol13, 0);
+    this.B_connexion$AfterPicking = new ModuleMethod(this$Frame, 36, Lit57, 0);
+    this.B_connexion$BeforePicking = new ModuleMethod(this$Frame, 37, Lit62, 0);
     lambda$Fn19 = new ModuleMethod(this$Frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(this$Frame, 39, null, 0);
-    SimpleSymbol simplesymbol14 = Lit72;
-    this.B_deconnexion$Click = new ModuleMethod(this$Frame, 40, simplesymbol14, 0);
+    this.B_deconnexion$Click = new ModuleMethod(this$Frame, 40, Lit72, 0);
     lambda$Fn21 = new ModuleMethod(this$Frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(this$Frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(this$Frame, 43, null, 0);
@@ -2821,38 +2805,28 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn26 = new ModuleMethod(this$Frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(this$Frame, 47, null, 0);
     lambda$Fn28 = new ModuleMethod(this$Frame, 48, null, 0);
-    SimpleSymbol simplesymbol15 = Lit94;
-    this.avancer$TouchDown = new ModuleMethod(this$Frame, 49, simplesymbol15, 0);
-    SimpleSymbol simplesymbol16 = Lit98;
-    this.avancer$TouchUp = new ModuleMethod(this$Frame, 50, simplesymbol16, 0);
+    this.avancer$TouchDown = new ModuleMethod(this$Frame, 49, Lit94, 0);
+    this.avancer$TouchUp = new ModuleMethod(this$Frame, 50, Lit98, 0);
     lambda$Fn29 = new ModuleMethod(this$Frame, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(this$Frame, 52, null, 0);
-    SimpleSymbol simplesymbol17 = Lit109;
-    this.gauche$TouchDown = new ModuleMethod(this$Frame, 53, simplesymbol17, 0);
-    SimpleSymbol simplesymbol18 = Lit110;
-    this.gauche$TouchUp = new ModuleMethod(this$Frame, 54, simplesymbol18, 0);
+    this.gauche$TouchDown = new ModuleMethod(this$Frame, 53, Lit109, 0);
+    this.gauche$TouchUp = new ModuleMethod(this$Frame, 54, Lit110, 0);
     lambda$Fn31 = new ModuleMethod(this$Frame, 55, null, 0);
     lambda$Fn32 = new ModuleMethod(this$Frame, 56, null, 0);
-    SimpleSymbol simplesymbol19 = Lit117;
-    this.droite$TouchDown = new ModuleMethod(this$Frame, 57, simplesymbol19, 0);
-    SimpleSymbol simplesymbol20 = Lit118;
-    this.droite$TouchUp = new ModuleMethod(this$Frame, 58, simplesymbol20, 0);
+    this.droite$TouchDown = new ModuleMethod(this$Frame, 57, Lit117, 0);
+    this.droite$TouchUp = new ModuleMethod(this$Frame, 58, Lit118, 0);
     lambda$Fn33 = new ModuleMethod(this$Frame, 59, null, 0);
     lambda$Fn34 = new ModuleMethod(this$Frame, 60, null, 0);
-    SimpleSymbol simplesymbol21 = Lit124;
-    this.arreter$Click = new ModuleMethod(this$Frame, 61, simplesymbol21, 0);
+    this.arreter$Click = new ModuleMethod(this$Frame, 61, Lit124, 0);
     lambda$Fn35 = new ModuleMethod(this$Frame, 62, null, 0);
     lambda$Fn36 = new ModuleMethod(this$Frame, 63, null, 0);
-    SimpleSymbol simplesymbol22 = Lit128;
-    this.reculer$TouchDown = new ModuleMethod(this$Frame, 64, simplesymbol22, 0);
-    SimpleSymbol simplesymbol23 = Lit129;
-    this.reculer$TouchUp = new ModuleMethod(this$Frame, 65, simplesymbol23, 0);
+    this.reculer$TouchDown = new ModuleMethod(this$Frame, 64, Lit128, 0);
+    this.reculer$TouchUp = new ModuleMethod(this$Frame, 65, Lit129, 0);
     lambda$Fn37 = new ModuleMethod(this$Frame, 66, null, 0);
     lambda$Fn38 = new ModuleMethod(this$Frame, 67, null, 0);
-    SimpleSymbol simplesymbol24 = Lit139;
     // PositionChanged takes the thumb position as its single argument, unlike the button handlers,
     // which take none.
-    this.vitesse$PositionChanged = new ModuleMethod(this$Frame, 68, simplesymbol24, 4097);
+    this.vitesse$PositionChanged = new ModuleMethod(this$Frame, 68, Lit139, 4097);
     lambda$Fn39 = new ModuleMethod(this$Frame, 69, null, 0);
     lambda$Fn40 = new ModuleMethod(this$Frame, 70, null, 0);
     lambda$Fn41 = new ModuleMethod(this$Frame, 71, null, 0);
@@ -2879,12 +2853,10 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn62 = new ModuleMethod(this$Frame, 92, null, 0);
     lambda$Fn63 = new ModuleMethod(this$Frame, 93, null, 0);
     lambda$Fn64 = new ModuleMethod(this$Frame, 94, null, 0);
-    SimpleSymbol simplesymbol25 = Lit191;
-    this.Horloge1$Timer = new ModuleMethod(this$Frame, 95, simplesymbol25, 0);
-    SimpleSymbol simplesymbol26 = Lit212;
+    this.Horloge1$Timer = new ModuleMethod(this$Frame, 95, Lit191, 0);
     // The accelerometer handler is the only three-argument procedure, one argument for each of x,
     // y and z.
-    this.Accéléromètre1$AccelerationChanged = new ModuleMethod(this$Frame, 96, simplesymbol26, 12291);
+    this.Accéléromètre1$AccelerationChanged = new ModuleMethod(this$Frame, 96, Lit212, 12291);
   }
 
   /**
