@@ -2508,7 +2508,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException exception)
         {
@@ -2533,7 +2532,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException exception)
           {
@@ -2546,7 +2544,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException exception)
           {
@@ -2564,7 +2561,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           }
           catch (ClassCastException exception)
           {
@@ -2582,7 +2578,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             componentPair = (Pair) rest;
-            rest = componentPair;
           }
           catch (ClassCastException exception)
           {
@@ -2599,7 +2594,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException exception)
           {
@@ -2618,7 +2612,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             nameSymbol = (Symbol) componentName;
-            componentName = nameSymbol;
           }
           catch (ClassCastException exception)
           {
@@ -2636,7 +2629,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException exception)
           {
@@ -2657,7 +2649,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initializePair = (Pair) rest;
-            rest = initializePair;
           }
           catch (ClassCastException exception)
           {
@@ -2701,7 +2692,6 @@ public class Screen1 extends Form implements Runnable
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException cce)
       {
