@@ -2333,19 +2333,7 @@ public class Screen1 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object)
   {
-    // odd flag means the environment is present
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    }
-    else {
-      nullFlag = 0;
-    }
-    // Worked flag values: a null environment gives 1 then 2, so bit 0 is clear and the default is
-    // returned; a present environment gives 0 then 1, so bit 0 is set and isBound decides.
-    nullFlag++;
-    boolean environmentPresent = (nullFlag & 0x1) != 0;
-    return (environmentPresent ? form$Mnenvironment.isBound(symbol) : environmentPresent) ? form$Mnenvironment.get(symbol) : object;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
