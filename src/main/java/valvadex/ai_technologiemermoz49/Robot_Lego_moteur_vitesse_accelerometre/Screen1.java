@@ -1647,7 +1647,6 @@ public class Screen1 extends Form implements Runnable
    */
   public Object B_connexion$AfterPicking() throws Throwable
   {
-    Object obj1;
     runtime.setThisForm();
     // Connect receives the picked Selection, and any result other than FALSE counts as connected.
     // Because BeforePicking filled the list from AddressesAndNames, the chosen entry is passed to
@@ -1657,12 +1656,11 @@ public class Screen1 extends Form implements Runnable
       runtime.callComponentMethod(Lit52, Lit53, LList.list1("connecté"), Lit54);
       // The picker's result is the last setter's return value, so the handler's return differs
       // between the two branches.
-      obj1 = runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit55, Lit12);
+      return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit55, Lit12);
     } else
     {
-      obj1 = runtime.callComponentMethod(Lit52, Lit53, LList.list1("impossible de se connecter"), Lit56);
+      return runtime.callComponentMethod(Lit52, Lit53, LList.list1("impossible de se connecter"), Lit56);
     }
-    return obj1;
   }
 
   /**
@@ -2264,7 +2262,6 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit163, Lit32, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(frame.$xAccel), Lit196, "round"), Lit9);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit32, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(frame.$yAccel), Lit197, "round"), Lit9);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit32, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(zAccel), Lit198, "round"), Lit9);
-    Object result;
     // Any IsConnected value other than FALSE lets the tilt logic run.
     if (runtime.getProperty$1(Lit48, Lit199) != Boolean.FALSE)
     {
@@ -2301,16 +2298,15 @@ public class Screen1 extends Form implements Runnable
       }
       // y above 2 raises g$recule. The handler returns this call's value or Values.empty, so a
       // reading with y between -2 and 2 yields Values.empty.
-      result = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$yAccel, Lit113), Lit211, ">") != Boolean.FALSE
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$yAccel, Lit113), Lit211, ">") != Boolean.FALSE
           ? runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.TRUE)
           : Values.empty;
     }
     else
     {
       // No connection: nothing happens beyond the label updates.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   public void androidLogForm(Object message)
