@@ -50,7 +50,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2398,8 +2397,8 @@ public class Screen1 extends Form implements Runnable
     {
       // getMessage is fetched as a named part and applied with no arguments, so any object with
       // such a method can be passed in.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
     {
@@ -2666,8 +2665,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] aobj) throws Throwable
   {
     LList arguments = LList.makeList(aobj, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod symbolTrns = strings.string$Mnappend;
     LList result = LList.Empty;
     Object rest = arguments;
     while (rest != LList.Empty)
@@ -2696,7 +2693,7 @@ public class Screen1 extends Form implements Runnable
       // argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object finalStr = applyProcedure.apply2(symbolTrns, LList.reverseInPlace(result));
+    Object finalStr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {
