@@ -618,12 +618,8 @@ public class Screen1 extends Form implements Runnable
       // IntNum.make reads the array as a two-word two's-complement number. Leaving the high word
       // at zero makes the result non-negative, unlike Lit55 and Lit71, which are plain negative
       // ints given to the same kind of colour property.
-      int[] accelTextColorWords = new int[2];
-      accelTextColorWords[0] = -1;
-      Lit160 = IntNum.make(accelTextColorWords);
-      int[] accelBackgroundWords = new int[2];
-      accelBackgroundWords[0] = -7829368;
-      Lit159 = IntNum.make(accelBackgroundWords);
+      Lit160 = IntNum.make(new int[] { -1, 0 });
+      Lit159 = IntNum.make(new int[] { -7829368, 0 });
       Lit158 = (SimpleSymbol) new SimpleSymbol("texte_acceleromtre").readResolve();
       Lit157 = new FString("com.google.appinventor.components.runtime.Label");
       Lit156 = new FString("com.google.appinventor.components.runtime.Label");
@@ -642,9 +638,7 @@ public class Screen1 extends Form implements Runnable
       Lit143 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // Two-word colour value built the same way as the others, with a zero high word. It is used
       // as the background of the Vitesse_depart label.
-      int[] speedBackgroundWords = new int[2];
-      speedBackgroundWords[0] = -256;
-      Lit142 = IntNum.make(speedBackgroundWords);
+      Lit142 = IntNum.make(new int[] { -256, 0 });
       Lit141 = new FString("com.google.appinventor.components.runtime.Label");
       Lit140 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       Lit139 = (SimpleSymbol) new SimpleSymbol("vitesse$PositionChanged").readResolve();
@@ -676,12 +670,8 @@ public class Screen1 extends Form implements Runnable
       Lit123 = new FString("com.google.appinventor.components.runtime.Button");
       // Text and background colours for the arreter button, built as non-negative two-word
       // IntNums.
-      int[] stopTextColorWords = new int[2];
-      stopTextColorWords[0] = -1;
-      Lit122 = IntNum.make(stopTextColorWords);
-      int[] stopBackgroundWords = new int[2];
-      stopBackgroundWords[0] = -65536;
-      Lit121 = IntNum.make(stopBackgroundWords);
+      Lit122 = IntNum.make(new int[] { -1, 0 });
+      Lit121 = IntNum.make(new int[] { -65536, 0 });
       Lit120 = (SimpleSymbol) new SimpleSymbol("arreter").readResolve();
       Lit119 = new FString("com.google.appinventor.components.runtime.Button");
       Lit118 = (SimpleSymbol) new SimpleSymbol("droite$TouchUp").readResolve();
@@ -749,13 +739,9 @@ public class Screen1 extends Form implements Runnable
       Lit71 = IntNum.make(-13369549);
       Lit70 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
       Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] disconnectTextColorWords = new int[2];
-      disconnectTextColorWords[0] = -1;
-      Lit68 = IntNum.make(disconnectTextColorWords);
+      Lit68 = IntNum.make(new int[] { -1, 0 });
       Lit67 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      int[] disconnectBackgroundWords = new int[2];
-      disconnectBackgroundWords[0] = -65536;
-      Lit66 = IntNum.make(disconnectBackgroundWords);
+      Lit66 = IntNum.make(new int[] { -65536, 0 });
       Lit65 = (SimpleSymbol) new SimpleSymbol("B_deconnexion").readResolve();
       Lit64 = new FString("com.google.appinventor.components.runtime.Button");
       Lit63 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
@@ -785,10 +771,8 @@ public class Screen1 extends Form implements Runnable
       // Lit46 (1) is reused for Shape, TextAlignment, and as a Column or Row index.
       Lit46 = IntNum.make(1);
       Lit45 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] connectBackgroundWords = new int[2];
-      connectBackgroundWords[0] = -16711936;
       // Start-up background of B_connexion, held as a non-negative two-word value.
-      Lit44 = IntNum.make(connectBackgroundWords);
+      Lit44 = IntNum.make(new int[] { -16711936, 0 });
       Lit43 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit42 = (SimpleSymbol) new SimpleSymbol("B_connexion").readResolve();
       Lit41 = new FString("com.google.appinventor.components.runtime.ListPicker");
