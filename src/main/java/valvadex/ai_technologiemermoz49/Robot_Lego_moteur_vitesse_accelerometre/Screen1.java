@@ -2552,9 +2552,8 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = componentPair.getCar();
           // Descriptor positions: car is the container, cadr the class name, caddr the component
-          // name, cadddr the initializer. The cadddr result on the next line is not kept.
+          // name, cadddr the initializer.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2602,7 +2601,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2623,7 +2621,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal completion; a YailRuntimeError from any of the loops above goes to
