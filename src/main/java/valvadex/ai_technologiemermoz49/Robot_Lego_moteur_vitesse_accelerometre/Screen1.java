@@ -861,8 +861,7 @@ public class Screen1 extends Form implements Runnable
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global environment is named after the form with a suffix, for example Screen1 gives
     // Screen1-global-vars.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     screenInstance = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
