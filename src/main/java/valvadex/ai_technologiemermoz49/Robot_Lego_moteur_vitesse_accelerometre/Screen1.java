@@ -2465,11 +2465,10 @@ public class Screen1 extends Form implements Runnable
       // The screen is bound under Lit0 before components are created, so every descriptor whose
       // container is Lit0 finds its parent.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each pair becomes a delegation registration; car is the component name and cdr is the
       // event name, both passed as strings.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -2491,9 +2490,8 @@ public class Screen1 extends Form implements Runnable
         // initialised after the app's own globals, which come in queue order: g$compteur,
         // g$val_vitesse, g$avance, g$recule.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
