@@ -868,17 +868,16 @@ public class Screen1 extends Form implements Runnable
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object reloadedModule = require.find("com.google.youngandroid.runtime");
-    Runnable reloadedRunnable;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try
     {
-      reloadedRunnable = (Runnable) reloadedModule;
+      runtimeRunnable = (Runnable) runtimeModule;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    reloadedRunnable.run();
+    runtimeRunnable.run();
     // This pattern repeats for every item below. If the runtime's REPL flag is anything but FALSE,
     // the value goes straight into the live environment and the result is written to the consumer;
     // otherwise a thunk is queued for $define. Here g$compteur starts at 60.
