@@ -5,6 +5,9 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class Scheme extends Language
 {
@@ -21,7 +24,7 @@ public class Scheme extends Language
     @Override
     public Object applyN(Object[] args) throws Throwable
     {
-      java.util.List<Object> all = new java.util.ArrayList<>(java.util.Arrays.asList(args).subList(1, args.length - 1));
+      List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
       all.addAll(((LList) args[args.length - 1]).toList());
       return ((Procedure) args[0]).applyN(all.toArray());
     }
@@ -33,7 +36,7 @@ public class Scheme extends Language
     @Override
     public Object applyN(Object[] args) throws Throwable
     {
-      return ((Procedure) args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

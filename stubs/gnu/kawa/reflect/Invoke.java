@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke
 {
@@ -17,7 +18,7 @@ public class Invoke
     public Object applyN(Object[] args) throws Throwable
     {
       Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
-      Object[] ctorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> ctor : type.getConstructors())
         if (fits(ctor, ctorArgs))
           return call(() -> ctor.newInstance(ctorArgs));

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +68,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     {
       // nothing to initialize
     }
-    catch (java.lang.reflect.InvocationTargetException e)
+    catch (InvocationTargetException e)
     {
       throw e.getCause();
     }
