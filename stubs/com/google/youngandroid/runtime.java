@@ -125,7 +125,7 @@ public class runtime extends ModuleBody implements Runnable
       try
       {
         String text = value.toString().trim();
-        return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Object) Double.valueOf(text);
+        return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.valueOf(text);
       }
       catch (NumberFormatException e)
       {

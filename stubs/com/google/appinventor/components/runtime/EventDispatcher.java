@@ -2,7 +2,6 @@
 // events of, and the delivery of a component's event to them.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -46,7 +45,7 @@ public class EventDispatcher
       names = events == null || !events.containsKey(eventName) ? new HashSet<>() : new HashSet<>(events.get(eventName));
     }
     boolean handled = false;
-    for (String name : new ArrayList<>(names))
+    for (String name : names)
       handled |= dispatcher.dispatchEvent(component, name, eventName, args);
     return handled;
   }
