@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.io.IOException;
@@ -97,9 +98,9 @@ public class Screen1JobsTest
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
   }
 
-  private static String text(Object label)
+  private static String text(AndroidViewComponent label)
   {
-    return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) label).getView()).getText().toString();
+    return ((TextView) label.getView()).getText().toString();
   }
 
   private SensorManager sensors()
@@ -130,7 +131,7 @@ public class Screen1JobsTest
     socket.close();
     connect();
     assertEquals("impossible de se connecter", ShadowToast.getTextOfLatestToast());
-    assertEquals(false, screen.Client_Bluetooth1.IsConnected());
+    assertFalse(screen.Client_Bluetooth1.IsConnected());
   }
 
   @Test
@@ -139,7 +140,7 @@ public class Screen1JobsTest
     connect();
     tilt(0, -2.6f, 9.8f);
     screen.B_deconnexion.getView().performClick();
-    assertEquals(false, screen.Client_Bluetooth1.IsConnected());
+    assertFalse(screen.Client_Bluetooth1.IsConnected());
     assertTrue(screen.isFinishing());
     // once closed, the screen's clock no longer drives the robot forward nor reports its absence
     int notices = ShadowToast.shownToastCount();
@@ -154,7 +155,7 @@ public class Screen1JobsTest
   {
     connect();
     controller.pause().stop().destroy();
-    assertEquals(false, screen.Client_Bluetooth1.IsConnected());
+    assertFalse(screen.Client_Bluetooth1.IsConnected());
   }
 
   @Test
