@@ -2298,19 +2298,19 @@ public class Screen1 extends Form implements Runnable
    * Formats a log line with the symbol, environment and value, then binds the symbol in the form
    * environment.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object)
+  public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, form$Mnenvironment, object }));
-    form$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, form$Mnenvironment, value }));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the bound value, or the caller's default when the environment is null or the symbol is
    * unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -2321,44 +2321,44 @@ public class Screen1 extends Form implements Runnable
   /**
    * Same logging and binding as addToFormEnvironment, but into the global-variable environment.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, global$Mnvar$Mnenvironment, object }));
-    global$Mnvar$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends a (component . event) pair; nothing is registered until $define walks the list.
    */
-  public void addToEvents(Object object, Object object1)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    events$Mnto$Mnregister = lists.cons(lists.cons(object, object1), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-item descriptor in the order $define reads back with car, cadr, caddr and
    * cadddr.
    */
-  public void addToComponents(Object object, Object object1, Object object2, Object object3)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(object, object1, object2, object3), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (symbol thunk) list; $define reverses the list before calling the thunks, restoring
    * the queue order.
    */
-  public void addToGlobalVars(Object object, Object object1)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object1), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends a promise; $define reverses the list and forces each one in queue order.
    */
-  public void addToFormDoAfterCreation(Object object)
+  public void addToFormDoAfterCreation(Object promise)
   {
-    form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -2396,14 +2396,14 @@ public class Screen1 extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name missing from the form environment unregisters the delegation, so later events for it
     // are not routed here again.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity comparison: another object bound under the same name does not receive this
       // component's events.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -2639,9 +2639,9 @@ public class Screen1 extends Form implements Runnable
    * avancer and $TouchDown give the symbol avancer$TouchDown. A non-symbol argument fails with a
    * WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] aobj) throws Throwable
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable
   {
-    LList arguments = LList.makeList(aobj, 0);
+    LList arguments = LList.makeList(symbols, 0);
     LList result = LList.Empty;
     Object rest = arguments;
     while (rest != LList.Empty)
